@@ -26,7 +26,7 @@ public class SkinHostExample {
 	/** One line for a type/name: its id and value, or that the skin holds no such resource. */
 	static String describe(Resources skin, String typeAndName) {
 		String[] parts = typeAndName.split("/", 2);
-		int id = skin.getIdentifier(parts[1], parts[0], PACKAGE);
+		int id = parts.length < 2 ? 0 : skin.getIdentifier(parts[1], parts[0], PACKAGE);
 		if (id == 0) {
 			return typeAndName + ": the skin holds no such resource";
 		}

@@ -60,5 +60,6 @@ public class SkinTest {
 		assertTrue(SkinHostExample.describe(skin, "color/text_h1").matches("color/text_h1 0x7f[0-9a-f]{6} #00000000"));
 		assertEquals("color/no_such_colour: the skin holds no such resource",
 				SkinHostExample.describe(skin, "color/no_such_colour"));
+		assertEquals("text_h1: the skin holds no such resource", SkinHostExample.describe(skin, "text_h1"));
 	}
 }
